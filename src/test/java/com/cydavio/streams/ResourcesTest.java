@@ -24,7 +24,7 @@ public class ResourcesTest {
   @Test
   public void appStartsFromTheManifest() {
     ApplicationInfo info = app.getApplicationInfo();
-    assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()));
+    assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
     assertEquals(R.style.AppTheme, info.theme);
     assertEquals(R.mipmap.ic_launcher, info.icon);
   }
